@@ -1,0 +1,35 @@
+package com.ixtavia;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+
+public class IPTApplication extends Application {
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
+
+    /**
+     * Static, so it takes the instance as p0 and goes through super$onCreate.
+     */
+    public static void safedk_IPTApplication_onCreate_93e91e39e787a8b5bb529b3b18609279(IPTApplication p0) {
+        p0.super$onCreate();
+    }
+
+    @Override
+    public void onCreate() {
+        Logger.d("SafeDK|SafeDK: App> Lcom/ixtavia/IPTApplication;->onCreate()V");
+        // Must stay before the wrapper call, so the DexBridge hook runs ahead of
+        // Application.onCreate.
+        DexBridge.appClassOnCreateBefore(this);
+        safedk_IPTApplication_onCreate_93e91e39e787a8b5bb529b3b18609279(this);
+    }
+
+    // Lets the static wrapper above reach Application.onCreate()
+    private void super$onCreate() {
+        super.onCreate();
+    }
+}

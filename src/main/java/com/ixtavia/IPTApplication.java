@@ -15,7 +15,7 @@ public class IPTApplication extends Application {
     /**
      * Static, so it takes the instance as p0 and goes through super$onCreate.
      */
-    public static void safedk_IPTApplication_onCreate_93e91e39e787a8b5bb529b3b18609279(IPTApplication p0) {
+    public static void safedk_IPTApplication_onCreate(IPTApplication p0) {
         p0.super$onCreate();
     }
 
@@ -25,7 +25,7 @@ public class IPTApplication extends Application {
         // Must stay before the wrapper call, so the DexBridge hook runs ahead of
         // Application.onCreate.
         DexBridge.appClassOnCreateBefore(this);
-        safedk_IPTApplication_onCreate_93e91e39e787a8b5bb529b3b18609279(this);
+        safedk_IPTApplication_onCreate(this);
     }
 
     // Lets the static wrapper above reach Application.onCreate()

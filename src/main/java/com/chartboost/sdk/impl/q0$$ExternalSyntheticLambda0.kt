@@ -13,10 +13,10 @@ class `q0$$ExternalSyntheticLambda0`(@JvmField val `f$0`: q0) : MediaPlayer.OnCo
         // Completion is reported before the q0 handler runs, so the report still happens if that
         // handler throws.
         CreativeInfoManager.onVideoCompleted("com.chartboost", player, "media-player")
-      `safedk_q0$$ExternalSyntheticLambda0_onCompletion_14959dd51d7bc5ae46643dc9868168df`(player)
+        `safedk_q0$$ExternalSyntheticLambda0_onCompletion`(player)
     }
 
-    fun `safedk_q0$$ExternalSyntheticLambda0_onCompletion_14959dd51d7bc5ae46643dc9868168df`(player: MediaPlayer) {
+    fun `safedk_q0$$ExternalSyntheticLambda0_onCompletion`(player: MediaPlayer) {
         com.chartboost.sdk.impl.q0.a(`f$0`, player)
     }
 }

@@ -13,10 +13,10 @@ public class IPTApplication extends Application {
     }
 
     /**
-     * Static, so it takes the instance as p0 and goes through super$onCreate.
+     * Static, so it takes the instance as application and goes through superOnCreate.
      */
-    public static void safedk_IPTApplication_onCreate(IPTApplication p0) {
-        p0.super$onCreate();
+    public static void safedk_IPTApplication_onCreate(IPTApplication application) {
+        application.superOnCreate();
     }
 
     @Override
@@ -29,7 +29,7 @@ public class IPTApplication extends Application {
     }
 
     // Lets the static wrapper above reach Application.onCreate()
-    private void super$onCreate() {
+    private void superOnCreate() {
         super.onCreate();
     }
 }

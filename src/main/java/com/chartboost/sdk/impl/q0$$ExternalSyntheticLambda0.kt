@@ -7,7 +7,7 @@ import com.safedk.android.utils.Logger
 /**
  * Forwards each completion to q0.a together with the q0 instance given at construction.
  */
-class `q0$$ExternalSyntheticLambda0`(@JvmField val `f$0`: q0) : MediaPlayer.OnCompletionListener {
+class `q0$$ExternalSyntheticLambda0`(@JvmField val owner: q0) : MediaPlayer.OnCompletionListener {
     override fun onCompletion(player: MediaPlayer) {
         Logger.d("Chartboost|SafeDK: Execution> Lcom/chartboost/sdk/impl/q0\$\$ExternalSyntheticLambda0;->onCompletion(Landroid/media/MediaPlayer;)V")
         // Completion is reported before the q0 handler runs, so the report still happens if that
@@ -17,6 +17,6 @@ class `q0$$ExternalSyntheticLambda0`(@JvmField val `f$0`: q0) : MediaPlayer.OnCo
     }
 
     fun `safedk_q0$$ExternalSyntheticLambda0_onCompletion`(player: MediaPlayer) {
-        com.chartboost.sdk.impl.q0.a(`f$0`, player)
+        q0.a(owner, player)
     }
 }

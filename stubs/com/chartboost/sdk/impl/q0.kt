@@ -6,7 +6,7 @@ import android.util.Log
 
 class q0 {
     companion object {
-        fun a(q: q0, player: MediaPlayer) {
+        fun a(owner: q0, player: MediaPlayer) {
             Log.d("Chartboost", "Video completed")
         }
     }
